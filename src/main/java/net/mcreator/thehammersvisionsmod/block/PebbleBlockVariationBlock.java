@@ -1,0 +1,24 @@
+package net.mcreator.thehammersvisionsmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Same properties as PebbleBlockBlock and differs only in its registered look.
+ */
+public class PebbleBlockVariationBlock extends Block {
+
+	public PebbleBlockVariationBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 4f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		// Returning 15 blocks light fully, matching the base pebble block.
+		return 15;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thehammersvisionsmod.procedures;
+
+public class FairaniteAutoTurretSolidBoundingBoxConditionProcedure {
+	/**
+	 * Always true, so the turret's box is solid in every state.
+	 */
+	public static boolean execute() {
+		return true;
+	}
+}
