@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's Mth: random numbers in a range, the upper bound inclusive for ints. A range whose
+// minimum is not below its maximum gives the minimum.
+package net.minecraft.util;
+
+public class Mth {
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : min + random.m_188500_() * (max - min);
+	}
+
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : min + random.m_188503_(max - min + 1);
+	}
+}

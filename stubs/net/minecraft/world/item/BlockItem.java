@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's BlockItem: the item of a block, known to the block as its item (placing is the
+// game's, not rebuilt).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}

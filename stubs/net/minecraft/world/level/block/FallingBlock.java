@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's FallingBlock (the falling itself is the game's, not rebuilt).
+package net.minecraft.world.level.block;
+
+public class FallingBlock extends Block {
+	public FallingBlock(Properties properties) {
+		super(properties);
+	}
+}

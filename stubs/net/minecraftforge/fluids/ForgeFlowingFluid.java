@@ -1,0 +1,75 @@
+// Stand-in for Forge 47's ForgeFlowingFluid: a flowing fluid joined through its properties to its type, its source
+// and flowing forms, its bucket and its block (the flow itself is the game's, not rebuilt).
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends FluidType> fluidType;
+	private final Supplier<? extends Fluid> source;
+	private final Supplier<? extends Fluid> flowing;
+	private final Supplier<? extends Item> bucket;
+	private final Supplier<? extends LiquidBlock> block;
+
+	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
+		this.fluidType = properties.fluidType;
+		this.source = properties.still;
+		this.flowing = properties.flowing;
+		this.bucket = properties.bucket;
+		this.block = properties.block;
+	}
+
+	@Override
+	public FluidType getFluidType() {
+		return fluidType.get();
+	}
+
+	@Override
+	public Fluid m_5613_() {
+		return source.get();
+	}
+
+	@Override
+	public Fluid m_5615_() {
+		return flowing.get();
+	}
+
+	@Override
+	public Item m_6859_() {
+		return bucket == null ? Items.f_41852_ : bucket.get();
+	}
+
+	public LiquidBlock getBlock() {
+		return block == null ? null : block.get();
+	}
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+		private final Supplier<? extends Fluid> still;
+		private final Supplier<? extends Fluid> flowing;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+			this.still = still;
+			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
+}
