@@ -110,12 +110,12 @@ public class HurtalotProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator != entity) {
-					// The push swaps each entity's own look X and Z and negates them, giving a
-					// velocity at right angles to where it faces, with a fixed 0.05 lift.
+					// The push negates each entity's own look X and Z, pushing it back from where it
+					// faces, with a fixed 0.05 lift.
 					entityiterator
-							.m_5997_((0 - entityiterator.m_20154_().f_82481_) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+							.m_5997_((0 - entityiterator.m_20154_().f_82479_) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 									.getEnchantmentLevel(TheHammersVisionsModModEnchantments.PULSE_GUARD.get()),
-									0.05, (0 - entityiterator.m_20154_().f_82479_) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.PULSE_GUARD.get()));
+									0.05, (0 - entityiterator.m_20154_().f_82481_) * (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.PULSE_GUARD.get()));
 				}
 			}
 		}

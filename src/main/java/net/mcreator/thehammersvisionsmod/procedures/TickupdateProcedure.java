@@ -98,10 +98,8 @@ public class TickupdateProcedure {
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21195_(MobEffects.f_19590_);
 		}
-		// Compares the feet slot against the chestplate item, so this branch only runs if that
-		// item is in the feet slot.
 		if ((entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-				.m_41720_() == TheHammersVisionsModModItems.FAIRANITE_ARMOR_CHESTPLATE.get()) {
+				.m_41720_() == TheHammersVisionsModModItems.FAIRANITE_ARMOR_BOOTS.get()) {
 			// Server-side only; the 60-tick effect is re-applied each tick.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
