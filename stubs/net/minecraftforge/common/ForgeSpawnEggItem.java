@@ -19,8 +19,4 @@ public class ForgeSpawnEggItem extends Item {
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
 	}
-
-	public EntityType<? extends Mob> getType() {
-		return type.get();
-	}
 }

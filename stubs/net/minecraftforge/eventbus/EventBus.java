@@ -1,6 +1,5 @@
 // Stand-in for Forge 47's EventBus: register takes a class (its static @SubscribeEvent methods) or an object (its
-// instance ones); post calls every listener whose one parameter the event is an instance of, in the order registered,
-// and says whether the event was canceled.
+// instance ones); post calls every listener whose one parameter the event is an instance of, in the order registered.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -31,7 +30,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
@@ -43,7 +42,6 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	private record Listener(Object owner, Method method) {

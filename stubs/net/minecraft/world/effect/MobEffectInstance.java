@@ -34,14 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	// One tick: the effect's tick when it asks for one, then the duration counts down. True while time is left.
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {

@@ -34,10 +34,6 @@ public abstract class Entity {
 	public void m_8119_() {
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}

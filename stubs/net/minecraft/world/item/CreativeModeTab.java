@@ -24,14 +24,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	// Runs the generator: the tab's items in the order it gives them.
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();

@@ -45,10 +45,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public Item m_41469_() {
 		return craftingRemainingItem;
 	}

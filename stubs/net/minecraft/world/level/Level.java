@@ -97,10 +97,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return levelData;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
 		explosions.add(explosion);
@@ -120,7 +116,7 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 
 	// A particle as added (count 1, with its speed) or as sent by a server level (with its count and spread).

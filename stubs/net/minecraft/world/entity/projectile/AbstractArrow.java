@@ -24,10 +24,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's LivingAttackEvent: posted when a living entity is about to be hurt; cancelable.
+// Stand-in for Forge 47's LivingAttackEvent: posted when a living entity is about to be hurt.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,9 +16,5 @@ public class LivingAttackEvent extends LivingEvent {
 
 	public DamageSource getSource() {
 		return source;
-	}
-
-	public float getAmount() {
-		return amount;
 	}
 }

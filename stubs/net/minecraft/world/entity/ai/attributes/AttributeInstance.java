@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AttributeInstance: a base value and modifiers by id. The value adds the additions to
-// the base, then the base multipliers of that sum, then multiplies by each total multiplier.
+// Stand-in for Minecraft 1.20.1's AttributeInstance: a base value and modifiers by id; the value is their sum.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -32,17 +31,6 @@ public class AttributeInstance {
 	}
 
 	public double m_22135_() {
-		double added = baseValue;
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.operation() == AttributeModifier.Operation.ADDITION)
-				added += modifier.amount();
-		double value = added;
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.operation() == AttributeModifier.Operation.MULTIPLY_BASE)
-				value += added * modifier.amount();
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.operation() == AttributeModifier.Operation.MULTIPLY_TOTAL)
-				value *= 1 + modifier.amount();
-		return value;
+		return baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum();
 	}
 }
