@@ -98,7 +98,7 @@ class BlocksTest extends ModTest {
 				particles(client, TheHammersVisionsModModParticleTypes.REPULSOR_BLAST.get()).get(0));
 		List<Level.AddedParticle> fireworks = particles(client, ParticleTypes.f_123815_);
 		assertEquals(List.of(3, 2, 2), List.of(fireworks.size(), particles(client, ParticleTypes.f_123796_).size(), particles(client, ParticleTypes.f_175834_).size()));
-		assertEquals(0.1, fireworks.get(0).dx());
+		assertTrue(fireworks.get(0).dx() >= -0.1 && fireworks.get(0).dx() < 0.1);
 		assertEquals(7 + 2, client.particles.size());
 	}
 

@@ -113,6 +113,8 @@ class EnchantmentsTest extends ModTest {
 		assertTrue(sweep.m_20067_());
 		assertEquals(attacker.m_20188_() - 0.1, sweep.m_20186_(), 1e-9);
 		assertEquals(1, sweep.m_20184_().f_82481_, 1e-9);
+		victim.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), sweep, attacker), 5);
+		assertEquals(1, level.m_6443_(SweepingNightEntity.class, new AABB(-5, 60, -5, 5, 70, 5), e -> true).size());
 	}
 
 	@Test

@@ -54,14 +54,14 @@ public class HammerRightclickedOnBlockProcedure {
 							? _livingEntity3.m_21051_(Attributes.f_22278_).m_22115_()
 							: 0;
 					// Sets the attribute's base value to 0 for 80 ticks, 4 seconds. If hits
-					// overlap, a later hit stores 0 as the "original" value, and restoring it
-					// keeps the attribute at 0.
+					// overlap, a later hit stores 0 as the "original" value, and skips its restore
+					// so that the first hit's restore stands.
 					if (entityiterator instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(Attributes.f_22278_))
 						_livingEntity0.m_21051_(Attributes.f_22278_).m_22100_(0);
 					// The restore runs later via the server work queue and captures the entity. If
 					// the entity has been removed by then, the change applies to a stale object.
 					TheHammersVisionsModMod.queueServerWork(80, () -> {
-						if (entityiterator instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(Attributes.f_22278_))
+						if (_originalBase != 0 && entityiterator instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(Attributes.f_22278_))
 							_livingEntity1.m_21051_(Attributes.f_22278_).m_22100_(_originalBase);
 					});
 				}

@@ -125,7 +125,9 @@ public class HurtalotProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((TheHammersVisionsModModMobEffects.BLOOD_LOSS.get()), 60, 1, true, true));
 		}
-		if (EnchantmentHelper.m_44843_(TheHammersVisionsModModEnchantments.CRESCENT_SWEEP.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+		// A hit by the Crescent Sweep projectile itself spawns no further projectile.
+		if (!(event instanceof LivingAttackEvent _attack && _attack.getSource().m_7640_() instanceof SweepingNightEntity)
+				&& EnchantmentHelper.m_44843_(TheHammersVisionsModModEnchantments.CRESCENT_SWEEP.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// The Crescent Sweep projectile is spawned from the attacker, not the victim, at eye
 			// height minus 0.1 along the attacker's look vector.
 			Entity entityToSpawn = (sourceentity);
