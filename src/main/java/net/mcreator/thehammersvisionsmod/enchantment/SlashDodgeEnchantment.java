@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The category accepts an item only if a stack of it passes an ingredient built from IRON_DAGGER,
@@ -15,7 +14,7 @@ import net.minecraft.world.level.ItemLike;
  */
 public class SlashDodgeEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("the_hammers_visions_mod_slash_dodge",
-			item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TheHammersVisionsModModItems.IRON_DAGGER.get())}).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack(TheHammersVisionsModModItems.IRON_DAGGER.get())}).test(new ItemStack(item)));
 
 	public SlashDodgeEnchantment() {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, new EquipmentSlot[]{EquipmentSlot.MAINHAND});

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Only a stack of BELL_MAUL passes this category's test. The registry object is read each time an
@@ -14,7 +13,7 @@ import net.minecraft.world.level.ItemLike;
  */
 public class TolltheDeadEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("the_hammers_visions_mod_tollthe_dead",
-			item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TheHammersVisionsModModItems.BELL_MAUL.get())}).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack(TheHammersVisionsModModItems.BELL_MAUL.get())}).test(new ItemStack(item)));
 
 	public TolltheDeadEnchantment() {
 		super(Enchantment.Rarity.UNCOMMON, ENCHANTMENT_CATEGORY, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
