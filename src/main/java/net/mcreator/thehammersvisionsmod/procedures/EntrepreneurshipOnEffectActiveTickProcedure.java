@@ -15,8 +15,8 @@ public class EntrepreneurshipOnEffectActiveTickProcedure {
 		// absent.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 5,
-					(0 + (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(TheHammersVisionsModModMobEffects.ENTREPRENEURSHIP.get())
+					(entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(TheHammersVisionsModModMobEffects.ENTREPRENEURSHIP.get())
 							? _livingEntity.m_21124_(TheHammersVisionsModModMobEffects.ENTREPRENEURSHIP.get()).m_19564_()
-							: 0))));
+							: 0)));
 	}
 }

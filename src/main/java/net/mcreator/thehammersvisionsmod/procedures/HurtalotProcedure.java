@@ -16,7 +16,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -66,7 +65,7 @@ public class HurtalotProcedure {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// The explosion power uses integer division, so levels 1 to 5 give powers 0, 1, 1,
 				// 2, 2. With ExplosionInteraction.NONE, blocks are never broken.
-				_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.EXPLOSION_TAG.get()) / 2,
+				_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.EXPLOSION_TAG.get()) / 2,
 						Level.ExplosionInteraction.NONE);
 			}
 		}
@@ -130,12 +129,11 @@ public class HurtalotProcedure {
 				&& EnchantmentHelper.m_44843_(TheHammersVisionsModModEnchantments.CRESCENT_SWEEP.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// The Crescent Sweep projectile is spawned from the attacker, not the victim, at eye
 			// height minus 0.1 along the attacker's look vector.
-			Entity entityToSpawn = (sourceentity);
-			Level projectileLevel = entityToSpawn.m_9236_();
+			Level projectileLevel = sourceentity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-						AbstractArrow entityToSpawn = new SweepingNightEntity((EntityType<? extends SweepingNightEntity>) TheHammersVisionsModModEntities.SWEEPING_NIGHT.get(), level);
+						AbstractArrow entityToSpawn = new SweepingNightEntity(TheHammersVisionsModModEntities.SWEEPING_NIGHT.get(), level);
 						entityToSpawn.m_5602_(shooter);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
@@ -144,8 +142,8 @@ public class HurtalotProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, sourceentity, 4 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.CRESCENT_SWEEP.get()), 0, (byte) 4);
-				_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-				_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_, 1, 1);
+				_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+				_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 1, 1);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -42,49 +42,34 @@ public class HurtbycriticalhitProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (EnchantmentHelper.m_44843_(TheHammersVisionsModModEnchantments.CONFUSION_JOLT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((TheHammersVisionsModModMobEffects.CONFUSED.get()), 60 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.CONFUSION_JOLT.get()),
-							0 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.CONFUSION_JOLT.get())));
-			}
+		if (EnchantmentHelper.m_44843_(TheHammersVisionsModModEnchantments.CONFUSION_JOLT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(TheHammersVisionsModModMobEffects.CONFUSED.get(), 60 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.CONFUSION_JOLT.get()),
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.CONFUSION_JOLT.get())));
 		}
-		{
-			Entity _ent = entity;
-			if (EnchantmentHelper.m_44843_(TheHammersVisionsModModEnchantments.STATIC_SNARE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.STATIC_SNARE.get()),
-							2 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.STATIC_SNARE.get())));
-			}
+		if (EnchantmentHelper.m_44843_(TheHammersVisionsModModEnchantments.STATIC_SNARE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.STATIC_SNARE.get()),
+						2 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.STATIC_SNARE.get())));
 		}
-		{
-			Entity _ent = entity;
-			if (EnchantmentHelper.m_44843_(TheHammersVisionsModModEnchantments.BREAKING_BLOW.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((TheHammersVisionsModModMobEffects.BROKEN_ARMOR.get()), 120 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.BREAKING_BLOW.get()),
-							2 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.BREAKING_BLOW.get())));
-			}
+		if (EnchantmentHelper.m_44843_(TheHammersVisionsModModEnchantments.BREAKING_BLOW.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(TheHammersVisionsModModMobEffects.BROKEN_ARMOR.get(), 120 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.BREAKING_BLOW.get()),
+						2 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.BREAKING_BLOW.get())));
 		}
 		if (EnchantmentHelper.m_44843_(TheHammersVisionsModModEnchantments.SLASH_DODGE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-			{
-				Entity _ent = sourceentity;
-				// The x and z passed in are the attacker's own coordinates, so the attacker moves
-				// within ±2 blocks of itself.
-				_ent.m_6021_((x + Mth.m_216263_(RandomSource.m_216327_(), -2, 2)), y, (z + Mth.m_216263_(RandomSource.m_216327_(), -2, 2)));
-				// The player connection teleport rolls new random offsets, so a player's final
-				// position can differ from the teleportTo call above.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + Mth.m_216263_(RandomSource.m_216327_(), -2, 2)), y, (z + Mth.m_216263_(RandomSource.m_216327_(), -2, 2)), _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The x and z passed in are the attacker's own coordinates, so the attacker moves
+			// within ±2 blocks of itself.
+			sourceentity.m_6021_((x + Mth.m_216263_(RandomSource.m_216327_(), -2, 2)), y, (z + Mth.m_216263_(RandomSource.m_216327_(), -2, 2)));
+			// The player connection teleport rolls new random offsets, so a player's final
+			// position can differ from the teleportTo call above.
+			if (sourceentity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + Mth.m_216263_(RandomSource.m_216327_(), -2, 2)), y, (z + Mth.m_216263_(RandomSource.m_216327_(), -2, 2)), sourceentity.m_146908_(), sourceentity.m_146909_());
 		}
 		if (EnchantmentHelper.m_44843_(TheHammersVisionsModModEnchantments.GUILLOTINE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((TheHammersVisionsModModMobEffects.CHOPPING_BLOCK.get()), 100 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.GUILLOTINE.get()),
-							0 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.GUILLOTINE.get())));
-			}
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(TheHammersVisionsModModMobEffects.CHOPPING_BLOCK.get(), 100 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.GUILLOTINE.get()),
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TheHammersVisionsModModEnchantments.GUILLOTINE.get())));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class WillpowerBoostOnEffectActiveTickProcedure {
 		// equal to WILLPOWER_BOOST's amplifier, or 0 when that effect is absent.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60,
-					1 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheHammersVisionsModModMobEffects.WILLPOWER_BOOST.get())
+					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheHammersVisionsModModMobEffects.WILLPOWER_BOOST.get())
 							? _livEnt.m_21124_(TheHammersVisionsModModMobEffects.WILLPOWER_BOOST.get()).m_19564_()
 							: 0),
 					false, false));
