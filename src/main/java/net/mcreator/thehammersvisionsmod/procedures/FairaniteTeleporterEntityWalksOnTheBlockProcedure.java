@@ -10,21 +10,21 @@ public class FairaniteTeleporterEntityWalksOnTheBlockProcedure {
 		// Each axis uses the player's respawn position when it is set in the current dimension,
 		// otherwise the level's spawn point. Non-players and client-side calls get 0.0, so a
 		// non-player entity is moved to the origin.
-		entity.m_6021_((entity instanceof ServerPlayer _plr3 && !_plr3.m_9236_().m_5776_() ? _plr3.m_8963_().equals(_plr3.m_9236_().m_46472_())
-						&& _plr3.m_8961_() != null ? _plr3.m_8961_().m_123341_() : _plr3.m_9236_().m_6106_().m_6789_() : 0.0),
-				(entity instanceof ServerPlayer _plr7 && !_plr7.m_9236_().m_5776_() ? _plr7.m_8963_().equals(_plr7.m_9236_().m_46472_())
-						&& _plr7.m_8961_() != null ? _plr7.m_8961_().m_123342_() : _plr7.m_9236_().m_6106_().m_6527_() : 0.0),
-				(entity instanceof ServerPlayer _plr11 && !_plr11.m_9236_().m_5776_() ? _plr11.m_8963_().equals(_plr11.m_9236_().m_46472_())
-						&& _plr11.m_8961_() != null ? _plr11.m_8961_().m_123343_() : _plr11.m_9236_().m_6106_().m_6526_() : 0.0));
+		entity.m_6021_((entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_() ? _plr.m_8963_().equals(_plr.m_9236_().m_46472_())
+						&& _plr.m_8961_() != null ? _plr.m_8961_().m_123341_() : _plr.m_9236_().m_6106_().m_6789_() : 0.0),
+				(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_() ? _plr.m_8963_().equals(_plr.m_9236_().m_46472_())
+						&& _plr.m_8961_() != null ? _plr.m_8961_().m_123342_() : _plr.m_9236_().m_6106_().m_6527_() : 0.0),
+				(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_() ? _plr.m_8963_().equals(_plr.m_9236_().m_46472_())
+						&& _plr.m_8961_() != null ? _plr.m_8961_().m_123343_() : _plr.m_9236_().m_6106_().m_6526_() : 0.0));
 		// For players the position is resent through the connection so the client's position
 		// matches the server's; yaw and pitch are kept unchanged.
 		if (entity instanceof ServerPlayer _player) {
-			_player.f_8906_.m_9774_((entity instanceof ServerPlayer _plr15 && !_plr15.m_9236_().m_5776_() ? _plr15.m_8963_().equals(_plr15.m_9236_().m_46472_())
-					&& _plr15.m_8961_() != null ? _plr15.m_8961_().m_123341_() : _plr15.m_9236_().m_6106_().m_6789_() : 0.0),
-					(entity instanceof ServerPlayer _plr19 && !_plr19.m_9236_().m_5776_() ? _plr19.m_8963_().equals(_plr19.m_9236_().m_46472_())
-							&& _plr19.m_8961_() != null ? _plr19.m_8961_().m_123342_() : _plr19.m_9236_().m_6106_().m_6527_() : 0.0),
-					(entity instanceof ServerPlayer _plr23 && !_plr23.m_9236_().m_5776_() ? _plr23.m_8963_().equals(_plr23.m_9236_().m_46472_())
-							&& _plr23.m_8961_() != null ? _plr23.m_8961_().m_123343_() : _plr23.m_9236_().m_6106_().m_6526_() : 0.0),
+			_player.f_8906_.m_9774_((entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_() ? _plr.m_8963_().equals(_plr.m_9236_().m_46472_())
+					&& _plr.m_8961_() != null ? _plr.m_8961_().m_123341_() : _plr.m_9236_().m_6106_().m_6789_() : 0.0),
+					(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_() ? _plr.m_8963_().equals(_plr.m_9236_().m_46472_())
+							&& _plr.m_8961_() != null ? _plr.m_8961_().m_123342_() : _plr.m_9236_().m_6106_().m_6527_() : 0.0),
+					(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_() ? _plr.m_8963_().equals(_plr.m_9236_().m_46472_())
+							&& _plr.m_8961_() != null ? _plr.m_8961_().m_123343_() : _plr.m_9236_().m_6106_().m_6526_() : 0.0),
 					entity.m_146908_(), entity.m_146909_());
 		}
 	}

@@ -48,21 +48,21 @@ public class HammerRightclickedOnBlockProcedure {
 						_entity.m_7292_(new MobEffectInstance(TheHammersVisionsModModMobEffects.BROKEN_ARMOR.get(), 120, 1, true, true));
 					// Deals a flat 4 damage of the looked-up damage type to every other entity
 					// found, living or not.
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 4);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 					// Remember the base value so it can be restored once the effect wears off
-					final double _originalBase = (entityiterator instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(Attributes.f_22278_))
-							? _livingEntity3.m_21051_(Attributes.f_22278_).m_22115_()
+					final double _originalBase = (entityiterator instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22278_))
+							? _livingEntity.m_21051_(Attributes.f_22278_).m_22115_()
 							: 0;
 					// Sets the attribute's base value to 0 for 80 ticks, 4 seconds. If hits
 					// overlap, a later hit stores 0 as the "original" value, and skips its restore
 					// so that the first hit's restore stands.
-					if (entityiterator instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(Attributes.f_22278_))
-						_livingEntity0.m_21051_(Attributes.f_22278_).m_22100_(0);
+					if (entityiterator instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22278_))
+						_livingEntity.m_21051_(Attributes.f_22278_).m_22100_(0);
 					// The restore runs later via the server work queue and captures the entity. If
 					// the entity has been removed by then, the change applies to a stale object.
 					TheHammersVisionsModMod.queueServerWork(80, () -> {
-						if (_originalBase != 0 && entityiterator instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(Attributes.f_22278_))
-							_livingEntity1.m_21051_(Attributes.f_22278_).m_22100_(_originalBase);
+						if (_originalBase != 0 && entityiterator instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22278_))
+							_livingEntity.m_21051_(Attributes.f_22278_).m_22100_(_originalBase);
 					});
 				}
 			}

@@ -58,14 +58,14 @@ public class TickupdateProcedure {
 			// Second effect uses amplifier equal to the enchantment level, one lower than the
 			// first, e.g. level 2 gives amplifier 2.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 0
-						+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20,
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 								.getEnchantmentLevel(TheHammersVisionsModModEnchantments.SPRINGSTEP.get()),
 						false, false));
 		}
 		// Each armour piece is checked on its own, so removals happen per slot worn rather than
 		// needing a full set.
-		if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == TheHammersVisionsModModItems.FAIRANITE_ARMOR_HELMET.get()) {
 			// Effects are removed again on every tick, so they cannot persist while this helmet is
 			// worn.
@@ -82,14 +82,14 @@ public class TickupdateProcedure {
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21195_(MobEffects.f_19615_);
 		}
-		if ((entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.m_41720_() == TheHammersVisionsModModItems.FAIRANITE_ARMOR_LEGGINGS.get()) {
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21195_(MobEffects.f_19620_);
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21195_(MobEffects.f_19597_);
 		}
-		if ((entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == TheHammersVisionsModModItems.FAIRANITE_ARMOR_CHESTPLATE.get()) {
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21195_(MobEffects.f_19602_);
@@ -98,7 +98,7 @@ public class TickupdateProcedure {
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21195_(MobEffects.f_19590_);
 		}
-		if ((entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41720_() == TheHammersVisionsModModItems.FAIRANITE_ARMOR_BOOTS.get()) {
 			// Server-side only; the 60-tick effect is re-applied each tick.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
